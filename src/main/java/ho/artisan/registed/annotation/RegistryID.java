@@ -6,12 +6,12 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Types only; runtime retention keeps this marker readable through reflection.
+ * Types only; runtime retention keeps it readable through reflection.
  */
 @Target(ElementType.TYPE)
 @Retention(RetentionPolicy.RUNTIME)
 /**
- * Registry ID Annotation, value is the namespace of every ID registered from the class
+ * Registry ID Annotation: the namespace of the class's IDs
  */
 public @interface RegistryID {
     String value();
